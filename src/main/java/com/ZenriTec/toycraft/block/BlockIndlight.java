@@ -1,0 +1,8 @@
+package com.ZenriTec.toycraft.block;
+
+/**
+ * Has no members yet and registers nothing.
+ */
+public class BlockIndlight 
+{
+}
