@@ -1,8 +1,12 @@
 package com.ZenriTec.toycraft.init;
 
+import com.ZenriTec.toycraft.block.BlockAutoDoor;
+import com.ZenriTec.toycraft.block.BlockBamboo;
 import com.ZenriTec.toycraft.block.BlockBase;
 import com.ZenriTec.toycraft.block.BlockDoubleSlabBase;
 import com.ZenriTec.toycraft.block.BlockHalfSlabBase;
+import com.ZenriTec.toycraft.block.BlockLeavesLocal;
+import com.ZenriTec.toycraft.block.BlockPaneLocal;
 import com.ZenriTec.toycraft.block.BlockStairBase;
 import com.ZenriTec.toycraft.core.ToyCraft;
 
@@ -32,4 +36,9 @@ public class BlockInit {
      */
     public static final BlockSlab GOLD_TIELS_DOUBLE_SLAB = new BlockDoubleSlabBase("chinese_style/gold_tiles_double_slab",Material.field_151573_f,ToyCraft.toycraftTAB,BlockInit.GOLD_TIELS_SLAB);
     public static final BlockSlab GOLD_TIELS_SLAB = new BlockHalfSlabBase("chinese_style/gold_tiles_slab",Material.field_151573_f,ToyCraft.toycraftTAB,BlockInit.GOLD_TIELS_SLAB,BlockInit.GOLD_TIELS_DOUBLE_SLAB);
+
+    public static final Block AUTO_DOOR = new BlockAutoDoor("auto_door", Material.field_151592_s);
+    public static final Block BAMBOO = new BlockBamboo("bamboo", Material.field_151585_k, "bamboo");
+    public static final Block LEAVES = new BlockLeavesLocal("leaves", "leaves");
+    public static final Block PANE = new BlockPaneLocal("pane", Material.field_151592_s, "pane");
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemSlab.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class ItemSlab extends ItemBlock {
+	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) { super(block); }
+}
