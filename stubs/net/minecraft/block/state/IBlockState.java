@@ -20,9 +20,6 @@ public class IBlockState {
 	public Block func_177230_c() { return container.block; }
 
 	public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-		if (!container.properties.contains(property)) {
-			throw new IllegalArgumentException("no such property");
-		}
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new IBlockState(container, changed);

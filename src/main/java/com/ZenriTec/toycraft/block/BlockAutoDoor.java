@@ -12,6 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -99,8 +100,8 @@ public class BlockAutoDoor extends BlockDoor
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        // Both halves drop this block's own item, not a vanilla door.
-        return Item.func_150898_a(this);
+        // Only the lower half drops an item, this block's own, not a vanilla door.
+        return state.func_177229_b(field_176523_O) == EnumDoorHalf.UPPER ? Items.field_190931_a : Item.func_150898_a(this);
     }
 	
 	/**

@@ -63,6 +63,7 @@ public class ToyCraftTest {
 		assertEquals(EnumFacing.WEST, lower.func_177229_b(field_176520_a));
 		assertEquals(EnumFacing.WEST, upper.func_177229_b(field_176520_a));
 		assertSame(item, AUTO_DOOR.func_180660_a(lower, null, 0));
+		assertSame(net.minecraft.init.Items.field_190931_a, AUTO_DOOR.func_180660_a(upper, null, 0));
 		assertSame(item, AUTO_DOOR.getPickBlock(lower, null, world, pos, player).func_77973_b());
 	}
 
