@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -51,7 +50,7 @@ public class BlockAutoDoor extends BlockDoor
 		func_149752_b(1.3F); 
 		func_149647_a(ToyCraft.toycraftTAB);
 		// Default state is a closed lower half facing north with a left hinge and no power.
-		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176520_a, EnumFacing.NORTH).func_177226_a(field_176519_b, Boolean.valueOf(false)).func_177226_a(field_176521_M, EnumHingePosition.LEFT).func_177226_a(field_176522_N, Boolean.valueOf(false)).func_177226_a(field_176523_O, EnumDoorHalf.LOWER));
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176520_a, EnumFacing.NORTH).func_177226_a(field_176519_b, false).func_177226_a(field_176521_M, EnumHingePosition.LEFT).func_177226_a(field_176522_N, false).func_177226_a(field_176523_O, EnumDoorHalf.LOWER));
 		BlockInit.BLOCKS.add(this);
 		// Door items come from ItemBlockDoor so that placing one sets both halves.
 		ItemInit.ITEMS.add(new ItemBlockDoor(this).setRegistryName(getRegistryName())); 
@@ -64,24 +63,23 @@ public class BlockAutoDoor extends BlockDoor
         // The actual state is needed because hinge and open flags are filled in from the other
         // door half.
         state = state.func_185899_b(source, pos);
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_176520_a);
-        // flag is true when the door is closed, so closed always selects the A box regardless of
-        // hinge.
-        boolean flag = !((Boolean)state.func_177229_b(field_176519_b)).booleanValue();
-        boolean flag1 = state.func_177229_b(field_176521_M) == EnumHingePosition.RIGHT;
+        EnumFacing facing = state.func_177229_b(field_176520_a);
+        // A closed door always selects the A box regardless of hinge.
+        boolean closed = !state.func_177229_b(field_176519_b);
+        boolean rightHinge = state.func_177229_b(field_176521_M) == EnumHingePosition.RIGHT;
 
-        switch (enumfacing)
+        switch (facing)
         {
             case SOUTH:
-                return flag ? SOUTH_A : (flag1 ? SOUTH_B : SOUTH_C);
+                return closed ? SOUTH_A : (rightHinge ? SOUTH_B : SOUTH_C);
             case WEST:
-                return flag ? WEST_A : (flag1 ? WEST_B : WEST_C);
+                return closed ? WEST_A : (rightHinge ? WEST_B : WEST_C);
             case NORTH:
-                return flag ? NORTH_A : (flag1 ? NORTH_B : NORTH_C);
+                return closed ? NORTH_A : (rightHinge ? NORTH_B : NORTH_C);
             case EAST:
         	// EAST shares the default branch so every facing returns a box and never null.
         	default:
-                return flag ? EAST_A : (flag1 ? EAST_B : EAST_C);
+                return closed ? EAST_A : (rightHinge ? EAST_B : EAST_C);
         }
     }
 	
