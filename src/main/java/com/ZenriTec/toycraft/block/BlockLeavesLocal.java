@@ -27,7 +27,7 @@ public class BlockLeavesLocal extends BlockLeaves {
 		// Fancy graphics are forced on through the proxy so leaves render with transparency.
 		ToyCraft.proxy.setGraphicsLevel(this, true);
 		// Defaults to check_decay and decayable both true.
-		this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+		this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
 		BlockInit.BLOCKS.add(this);
 		ItemInit.ITEMS.add(new ItemBlock(this).func_77655_b("toycraft." + name).setRegistryName(name));
 	}
@@ -42,24 +42,24 @@ public class BlockLeavesLocal extends BlockLeaves {
 	public IBlockState func_176203_a(int meta) {
 		// Bit 4 set means not decayable and bit 8 means check_decay; e.g. meta 12 gives decayable
 		// false, check_decay true. Other bits are ignored.
-		return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 4) == 0))
-				.func_177226_a(field_176236_b, Boolean.valueOf((meta & 8) > 0));
+		return this.func_176223_P().func_177226_a(field_176237_a, (meta & 4) == 0)
+				.func_177226_a(field_176236_b, (meta & 8) > 0);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Mirrors the metadata decoding so a state round-trips: default state (both true) gives 8.
-		int i = 0;
+		int meta = 0;
 
-		if (!((Boolean) state.func_177229_b(field_176237_a)).booleanValue()) {
-			i |= 4;
+		if (!state.func_177229_b(field_176237_a)) {
+			meta |= 4;
 		}
 
-		if (((Boolean) state.func_177229_b(field_176236_b)).booleanValue()) {
-			i |= 8;
+		if (state.func_177229_b(field_176236_b)) {
+			meta |= 8;
 		}
 
-		return i;
+		return meta;
 	}
 
 	@Override
