@@ -28,11 +28,11 @@ public class BlockBamboo extends BlockBush {
 	}
 
 	@Override
-    public AxisAlignedBB func_185496_a(IBlockState stat, IBlockAccess source, BlockPos pos)
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
 		// Shifts the bounding box by the same random per-position offset used for rendering, so
 		// the hitbox matches the drawn plant.
-		return super.func_185496_a(stat, source, pos).func_191194_a(stat.func_191059_e(source, pos));
+		return super.func_185496_a(state, source, pos).func_191194_a(state.func_191059_e(source, pos));
     }
 
 	@Override
