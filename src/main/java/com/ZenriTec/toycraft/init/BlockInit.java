@@ -25,17 +25,17 @@ public class BlockInit {
      */
     public static final List<Block> BLOCKS = new ArrayList<Block>();
 
-    public static final Block GOLD_TIELS = new BlockBase("chinese_style/gold_tiles", Material.field_151573_f,"chinese_style/gold_tiles");
+    public static final Block GOLD_TILES = new BlockBase("chinese_style/gold_tiles", Material.field_151573_f,"chinese_style/gold_tiles");
     /**
-     * Uses the default state of GOLD_TIELS, so that field must stay declared above this one.
+     * Uses the default state of GOLD_TILES, so that field must stay declared above this one.
      */
-    public static final BlockStairs GOLD_TIELS_STAIRS =new BlockStairBase("chinese_style/gold_tiles_stairs", BlockInit.GOLD_TIELS.func_176223_P(), ToyCraft.toycraftTAB);
+    public static final BlockStairs GOLD_TILES_STAIRS =new BlockStairBase("chinese_style/gold_tiles_stairs", BlockInit.GOLD_TILES.func_176223_P(), ToyCraft.toycraftTAB);
     /**
      * These slab fields refer to each other, so their order decides which reference is set when
      * each constructor runs.
      */
-    public static final BlockSlab GOLD_TIELS_DOUBLE_SLAB = new BlockDoubleSlabBase("chinese_style/gold_tiles_double_slab",Material.field_151573_f,ToyCraft.toycraftTAB,BlockInit.GOLD_TIELS_SLAB);
-    public static final BlockSlab GOLD_TIELS_SLAB = new BlockHalfSlabBase("chinese_style/gold_tiles_slab",Material.field_151573_f,ToyCraft.toycraftTAB,BlockInit.GOLD_TIELS_SLAB,BlockInit.GOLD_TIELS_DOUBLE_SLAB);
+    public static final BlockSlab GOLD_TILES_DOUBLE_SLAB = new BlockDoubleSlabBase("chinese_style/gold_tiles_double_slab",Material.field_151573_f,ToyCraft.toycraftTAB,BlockInit.GOLD_TILES_SLAB);
+    public static final BlockSlab GOLD_TILES_SLAB = new BlockHalfSlabBase("chinese_style/gold_tiles_slab",Material.field_151573_f,ToyCraft.toycraftTAB,BlockInit.GOLD_TILES_SLAB,BlockInit.GOLD_TILES_DOUBLE_SLAB);
 
     public static final Block AUTO_DOOR = new BlockAutoDoor("auto_door", Material.field_151592_s);
     public static final Block BAMBOO = new BlockBamboo("bamboo", Material.field_151585_k, "bamboo");

@@ -37,7 +37,7 @@ public class ToyCraftTest {
 
 	@Test
 	public void blocksCarryTheirNamesAndSitInTheTab() {
-		for (Block block : new Block[] { GOLD_TIELS, GOLD_TIELS_STAIRS, PANE }) {
+		for (Block block : new Block[] { GOLD_TILES, GOLD_TILES_STAIRS, PANE }) {
 			assertEquals("toycraft." + block.getRegistryName(), block.func_149739_a());
 			assertSame(ToyCraft.toycraftTAB, block.creativeTab);
 		}
@@ -88,13 +88,13 @@ public class ToyCraftTest {
 	public void bothSlabsDropTheHalfSlabsItemSlab() {
 		Item item = LoadMod.ITEMS.get("chinese_style/gold_tiles_slab");
 		assertTrue(item instanceof ItemSlab);
-		assertSame(item, GOLD_TIELS_SLAB.func_180660_a(null, null, 0));
-		assertSame(item, GOLD_TIELS_DOUBLE_SLAB.func_180660_a(null, null, 0));
+		assertSame(item, GOLD_TILES_SLAB.func_180660_a(null, null, 0));
+		assertSame(item, GOLD_TILES_DOUBLE_SLAB.func_180660_a(null, null, 0));
 	}
 
 	@Test
 	public void slabAndLeavesMetaRoundTrips() {
-		for (int meta : new int[] { 0, 8 }) assertEquals(meta, GOLD_TIELS_SLAB.func_176201_c(GOLD_TIELS_SLAB.func_176203_a(meta)));
+		for (int meta : new int[] { 0, 8 }) assertEquals(meta, GOLD_TILES_SLAB.func_176201_c(GOLD_TILES_SLAB.func_176203_a(meta)));
 		for (int meta : new int[] { 0, 4, 8, 12 }) assertEquals(meta, LEAVES.func_176201_c(LEAVES.func_176203_a(meta)));
 	}
 
